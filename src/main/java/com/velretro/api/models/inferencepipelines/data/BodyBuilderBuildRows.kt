@@ -1,0 +1,11 @@
+package com.velretro.api.models.inferencepipelines.data
+
+import com.velretro.api.core.toImmutable
+
+private object BodyBuilderBuildRows : (@kotlin.ParameterName(name = "rows") List<DataStreamParams.Row>) -> @kotlin.ParameterName(name = "rows") List<DataStreamParams.Row> {
+
+    /**
+     * Freezes the rows list through toImmutable when the body is built.
+     */
+    override fun invoke(it: List<DataStreamParams.Row>): List<DataStreamParams.Row> = it.toImmutable()
+}

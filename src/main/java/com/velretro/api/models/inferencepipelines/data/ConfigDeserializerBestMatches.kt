@@ -1,0 +1,10 @@
+package com.velretro.api.models.inferencepipelines.data
+
+private object ConfigDeserializerBestMatches :
+    (DataStreamParams.Config) -> @kotlin.ParameterName(name = "bestMatch") Int {
+
+    /**
+     * The match score is the config's validity() value, taken unchanged.
+     */
+    override fun invoke(it: DataStreamParams.Config): Int = it.validity()
+}

@@ -1,0 +1,13 @@
+package com.velretro.api.models.inferencepipelines.data
+
+import com.velretro.api.core.toImmutable
+
+private object LlmDataBuilderBuildInputVariableNames :
+    (@kotlin.ParameterName(name = "inputVariableNames") List<String>) ->
+        @kotlin.ParameterName(name = "inputVariableNames") List<String> {
+
+    /**
+     * Input variable names are frozen through toImmutable when LlmData is built.
+     */
+    override fun invoke(it: List<String>): List<String> = it.toImmutable()
+}

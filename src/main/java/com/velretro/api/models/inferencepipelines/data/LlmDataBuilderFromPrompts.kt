@@ -1,0 +1,12 @@
+package com.velretro.api.models.inferencepipelines.data
+
+private object LlmDataBuilderFromPrompts :
+    (@kotlin.ParameterName(name = "prompt") List<DataStreamParams.Config.LlmData.Prompt>) ->
+        @kotlin.ParameterName(name = "prompt") List<DataStreamParams.Config.LlmData.Prompt> {
+
+    /**
+     * Copies prompts into a new mutable list, and an empty input gives an empty list.
+     */
+    override fun invoke(it: List<DataStreamParams.Config.LlmData.Prompt>): List<DataStreamParams.Config.LlmData.Prompt> =
+        it.toMutableList()
+}

@@ -1,0 +1,11 @@
+package com.velretro.api.models.inferencepipelines.data
+
+private object LlmDataBuilderFromStrings :
+    (@kotlin.ParameterName(name = "inputVariableNames") List<String>) ->
+        @kotlin.ParameterName(name = "inputVariableNames") List<String> {
+
+    /**
+     * toMutableList always copies, so the builder holds its own names list.
+     */
+    override fun invoke(it: List<String>): List<String> = it.toMutableList()
+}

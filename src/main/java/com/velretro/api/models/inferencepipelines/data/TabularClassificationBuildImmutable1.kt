@@ -1,0 +1,13 @@
+package com.velretro.api.models.inferencepipelines.data
+
+import com.velretro.api.core.toImmutable
+
+private object TabularClassificationBuildImmutable1 :
+    (@kotlin.ParameterName(name = "categoricalFeatureNames") List<String>) ->
+        @kotlin.ParameterName(name = "categoricalFeatureNames") List<String> {
+
+    /**
+     * categoricalFeatureNames pass through toImmutable when the classification data is built.
+     */
+    override fun invoke(it: List<String>): List<String> = it.toImmutable()
+}

@@ -1,0 +1,13 @@
+package com.velretro.api.models.inferencepipelines.data
+
+import com.velretro.api.core.toImmutable
+
+private object TabularClassificationBuildImmutable3 :
+    (@kotlin.ParameterName(name = "featureNames") List<String>) ->
+        @kotlin.ParameterName(name = "featureNames") List<String> {
+
+    /**
+     * featureNames are frozen with toImmutable at build time.
+     */
+    override fun invoke(it: List<String>): List<String> = it.toImmutable()
+}

@@ -1,0 +1,11 @@
+package com.velretro.api.models.inferencepipelines.data
+
+private object TabularClassificationClassNamesCopy :
+    (@kotlin.ParameterName(name = "classNames") List<String>) ->
+        @kotlin.ParameterName(name = "classNames") List<String> {
+
+    /**
+     * Copies classNames so that builder additions never reach the original list.
+     */
+    override fun invoke(it: List<String>): List<String> = it.toMutableList()
+}

@@ -1,0 +1,11 @@
+package com.velretro.api.models.inferencepipelines.data
+
+private object TabularClassificationFeatureNamesCopy :
+    (@kotlin.ParameterName(name = "featureNames") List<String>) ->
+        @kotlin.ParameterName(name = "featureNames") List<String> {
+
+    /**
+     * Copies featureNames, keeping duplicates and order exactly as given.
+     */
+    override fun invoke(it: List<String>): List<String> = it.toMutableList()
+}

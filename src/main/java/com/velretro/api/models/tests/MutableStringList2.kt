@@ -1,0 +1,8 @@
+package com.velretro.api.models.tests
+
+/**
+ * Copies via toMutableList; the copy is mutable though exposed as List.
+ */
+internal object MutableStringList2 : (List<String>) -> List<String> {
+    override fun invoke(it: List<String>): List<String> = it.toMutableList()
+}
