@@ -1,6 +1,6 @@
 package com.velretro.api.models.inferencepipelines.data
 
-private object ConfigDeserializerBestMatches :
+internal object ConfigDeserializerBestMatches :
     (DataStreamParams.Config) -> @kotlin.ParameterName(name = "bestMatch") Int {
 
     /**
