@@ -1,6 +1,6 @@
 package com.velretro.api.models.inferencepipelines.data
 
-private object LlmDataBuilderFromStrings :
+private object LlmDataBuilderFromInputVariableNames :
     (@kotlin.ParameterName(name = "inputVariableNames") List<String>) ->
         @kotlin.ParameterName(name = "inputVariableNames") List<String> {
 

@@ -1,6 +1,6 @@
 package com.velretro.api.models.inferencepipelines.data
 
-private object TabularClassificationFromFirstCopy :
+private object TabularClassificationFromCategoricalFeatureNames :
     (@kotlin.ParameterName(name = "categoricalFeatureNames") List<String>) ->
         @kotlin.ParameterName(name = "categoricalFeatureNames") List<String> {
 

@@ -2,7 +2,7 @@ package com.velretro.api.models.inferencepipelines.data
 
 import com.velretro.api.core.toImmutable
 
-private object TabularClassificationBuildImmutable3 :
+private object TabularClassificationBuildFeatureNames :
     (@kotlin.ParameterName(name = "featureNames") List<String>) ->
         @kotlin.ParameterName(name = "featureNames") List<String> {
 

@@ -2,7 +2,7 @@ package com.velretro.api.models.inferencepipelines.data
 
 import com.velretro.api.core.toImmutable
 
-private object TabularClassificationBuildImmutable1 :
+private object TabularClassificationBuildCategoricalFeatureNames :
     (@kotlin.ParameterName(name = "categoricalFeatureNames") List<String>) ->
         @kotlin.ParameterName(name = "categoricalFeatureNames") List<String> {
 

@@ -1,6 +1,6 @@
 package com.velretro.api.models.inferencepipelines.data
 
-private object TabularClassificationFromSecondCopy :
+private object TabularClassificationFromClassNames :
     (@kotlin.ParameterName(name = "classNames") List<String>) ->
         @kotlin.ParameterName(name = "classNames") List<String> {
 

@@ -2,7 +2,7 @@ package com.velretro.api.models.inferencepipelines.data
 
 import com.velretro.api.core.toImmutable
 
-private object TabularClassificationBuildImmutable2 :
+private object TabularClassificationBuildClassNames :
     (@kotlin.ParameterName(name = "classNames") List<String>) ->
         @kotlin.ParameterName(name = "classNames") List<String> {
 
