@@ -2,7 +2,7 @@ package com.velretro.api.models.inferencepipelines.data
 
 import com.velretro.api.core.toImmutable
 
-private object BodyBuilderBuildRows : (@kotlin.ParameterName(name = "rows") List<DataStreamParams.Row>) -> @kotlin.ParameterName(name = "rows") List<DataStreamParams.Row> {
+private object BodyBuilderBuildRows : (List<DataStreamParams.Row>) -> List<DataStreamParams.Row> {
 
     /**
      * Freezes the rows list through toImmutable when the body is built.

@@ -1,6 +1,6 @@
 package com.velretro.api.models.inferencepipelines.data
 
-private object BodyBuilderFromRows : (@kotlin.ParameterName(name = "rows") List<DataStreamParams.Row>) -> @kotlin.ParameterName(name = "rows") List<DataStreamParams.Row> {
+private object BodyBuilderFromRows : (List<DataStreamParams.Row>) -> List<DataStreamParams.Row> {
 
     /**
      * toMutableList always copies, so builder edits never change the caller's rows list.

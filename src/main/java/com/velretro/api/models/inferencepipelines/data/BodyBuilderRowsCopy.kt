@@ -1,6 +1,6 @@
 package com.velretro.api.models.inferencepipelines.data
 
-private object BodyBuilderRowsCopy : (@kotlin.ParameterName(name = "rows") List<DataStreamParams.Row>) -> @kotlin.ParameterName(name = "rows") List<DataStreamParams.Row> {
+private object BodyBuilderRowsCopy : (List<DataStreamParams.Row>) -> List<DataStreamParams.Row> {
 
     /**
      * Fresh mutable copy, so appending rows later won't alter the source list.

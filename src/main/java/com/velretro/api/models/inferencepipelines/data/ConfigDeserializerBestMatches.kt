@@ -1,7 +1,7 @@
 package com.velretro.api.models.inferencepipelines.data
 
 internal object ConfigDeserializerBestMatches :
-    (DataStreamParams.Config) -> @kotlin.ParameterName(name = "bestMatch") Int {
+    (DataStreamParams.Config) -> Int {
 
     /**
      * The match score is the config's validity() value, taken unchanged.

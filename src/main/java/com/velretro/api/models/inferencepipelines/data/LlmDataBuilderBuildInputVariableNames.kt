@@ -3,8 +3,7 @@ package com.velretro.api.models.inferencepipelines.data
 import com.velretro.api.core.toImmutable
 
 private object LlmDataBuilderBuildInputVariableNames :
-    (@kotlin.ParameterName(name = "inputVariableNames") List<String>) ->
-        @kotlin.ParameterName(name = "inputVariableNames") List<String> {
+    (List<String>) -> List<String> {
 
     /**
      * Input variable names are frozen through toImmutable when LlmData is built.

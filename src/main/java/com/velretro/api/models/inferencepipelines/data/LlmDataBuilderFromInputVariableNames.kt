@@ -1,8 +1,7 @@
 package com.velretro.api.models.inferencepipelines.data
 
 private object LlmDataBuilderFromInputVariableNames :
-    (@kotlin.ParameterName(name = "inputVariableNames") List<String>) ->
-        @kotlin.ParameterName(name = "inputVariableNames") List<String> {
+    (List<String>) -> List<String> {
 
     /**
      * toMutableList always copies, so the builder holds its own names list.

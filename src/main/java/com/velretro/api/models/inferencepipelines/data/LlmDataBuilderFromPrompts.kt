@@ -1,8 +1,7 @@
 package com.velretro.api.models.inferencepipelines.data
 
 private object LlmDataBuilderFromPrompts :
-    (@kotlin.ParameterName(name = "prompt") List<DataStreamParams.Config.LlmData.Prompt>) ->
-        @kotlin.ParameterName(name = "prompt") List<DataStreamParams.Config.LlmData.Prompt> {
+    (List<DataStreamParams.Config.LlmData.Prompt>) -> List<DataStreamParams.Config.LlmData.Prompt> {
 
     /**
      * Copies prompts into a new mutable list, and an empty input gives an empty list.

@@ -1,8 +1,7 @@
 package com.velretro.api.models.inferencepipelines.data
 
 private object LlmDataBuilderInputVariableNamesCopy :
-    (@kotlin.ParameterName(name = "inputVariableNames") List<String>) ->
-        @kotlin.ParameterName(name = "inputVariableNames") List<String> {
+    (List<String>) -> List<String> {
 
     /**
      * Makes a new list on each call, so builder edits leave the caller's names untouched.

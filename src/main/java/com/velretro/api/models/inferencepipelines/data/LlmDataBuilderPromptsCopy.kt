@@ -1,8 +1,7 @@
 package com.velretro.api.models.inferencepipelines.data
 
 private object LlmDataBuilderPromptsCopy :
-    (@kotlin.ParameterName(name = "prompt") List<DataStreamParams.Config.LlmData.Prompt>) ->
-        @kotlin.ParameterName(name = "prompt") List<DataStreamParams.Config.LlmData.Prompt> {
+    (List<DataStreamParams.Config.LlmData.Prompt>) -> List<DataStreamParams.Config.LlmData.Prompt> {
 
     /**
      * The copy means that adding prompts later never changes the list that was passed in.

@@ -1,7 +1,7 @@
 package com.velretro.api.models.inferencepipelines.data
 
 private object LlmDataValidatePrompts :
-    (@kotlin.ParameterName(name = "prompt") List<DataStreamParams.Config.LlmData.Prompt>) -> Unit {
+    (List<DataStreamParams.Config.LlmData.Prompt>) -> Unit {
 
     /**
      * Validates prompts in order, so the first failure stops the rest and an empty list passes.

@@ -3,8 +3,7 @@ package com.velretro.api.models.inferencepipelines.data
 import com.velretro.api.core.toImmutable
 
 private object TabularClassificationBuildCategoricalFeatureNames :
-    (@kotlin.ParameterName(name = "categoricalFeatureNames") List<String>) ->
-        @kotlin.ParameterName(name = "categoricalFeatureNames") List<String> {
+    (List<String>) -> List<String> {
 
     /**
      * categoricalFeatureNames pass through toImmutable when the classification data is built.

@@ -3,8 +3,7 @@ package com.velretro.api.models.inferencepipelines.data
 import com.velretro.api.core.toImmutable
 
 private object TabularClassificationBuildClassNames :
-    (@kotlin.ParameterName(name = "classNames") List<String>) ->
-        @kotlin.ParameterName(name = "classNames") List<String> {
+    (List<String>) -> List<String> {
 
     /**
      * classNames are frozen with toImmutable at build time.

@@ -3,8 +3,7 @@ package com.velretro.api.models.inferencepipelines.data
 import com.velretro.api.core.toImmutable
 
 private object TabularClassificationBuildFeatureNames :
-    (@kotlin.ParameterName(name = "featureNames") List<String>) ->
-        @kotlin.ParameterName(name = "featureNames") List<String> {
+    (List<String>) -> List<String> {
 
     /**
      * featureNames are frozen with toImmutable at build time.

@@ -1,8 +1,7 @@
 package com.velretro.api.models.inferencepipelines.data
 
 private object TabularClassificationCategoricalFeatureNamesCopy :
-    (@kotlin.ParameterName(name = "categoricalFeatureNames") List<String>) ->
-        @kotlin.ParameterName(name = "categoricalFeatureNames") List<String> {
+    (List<String>) -> List<String> {
 
     /**
      * Makes an independent mutable copy of categoricalFeatureNames for later builder edits.

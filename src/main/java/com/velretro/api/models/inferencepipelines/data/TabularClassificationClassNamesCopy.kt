@@ -1,8 +1,7 @@
 package com.velretro.api.models.inferencepipelines.data
 
 private object TabularClassificationClassNamesCopy :
-    (@kotlin.ParameterName(name = "classNames") List<String>) ->
-        @kotlin.ParameterName(name = "classNames") List<String> {
+    (List<String>) -> List<String> {
 
     /**
      * Copies classNames so that builder additions never reach the original list.

@@ -1,8 +1,7 @@
 package com.velretro.api.models.inferencepipelines.data
 
 private object TabularClassificationFeatureNamesCopy :
-    (@kotlin.ParameterName(name = "featureNames") List<String>) ->
-        @kotlin.ParameterName(name = "featureNames") List<String> {
+    (List<String>) -> List<String> {
 
     /**
      * Copies featureNames, keeping duplicates and order exactly as given.

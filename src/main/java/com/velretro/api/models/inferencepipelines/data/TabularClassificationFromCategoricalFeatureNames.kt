@@ -1,8 +1,7 @@
 package com.velretro.api.models.inferencepipelines.data
 
 private object TabularClassificationFromCategoricalFeatureNames :
-    (@kotlin.ParameterName(name = "categoricalFeatureNames") List<String>) ->
-        @kotlin.ParameterName(name = "categoricalFeatureNames") List<String> {
+    (List<String>) -> List<String> {
 
     /**
      * Makes a mutable copy of categoricalFeatureNames and never modifies the caller's list.

@@ -1,8 +1,7 @@
 package com.velretro.api.models.inferencepipelines.data
 
 private object TabularClassificationFromClassNames :
-    (@kotlin.ParameterName(name = "classNames") List<String>) ->
-        @kotlin.ParameterName(name = "classNames") List<String> {
+    (List<String>) -> List<String> {
 
     /**
      * Makes a mutable copy of classNames, keeping order and duplicates.
