@@ -4,8 +4,8 @@ package com.velretro.api.models.inferencepipelines
 class InferencePipelineUpdateResponse(val project: Project? = null, val workspace: Workspace? = null) {
 
     fun validate() {
-        project?.let(ProjectValidator2)
-        workspace?.let(WorkspaceValidator2)
+        project?.let(UpdateResponseProjectValidator)
+        workspace?.let(UpdateResponseWorkspaceValidator)
     }
 
     class Project(val id: String? = null, val name: String? = null) {

@@ -1,7 +1,7 @@
 package com.velretro.api.models.inferencepipelines
 
 /** A validator for [InferencePipelineUpdateResponse.Workspace]. */
-internal object WorkspaceValidator2 : (InferencePipelineUpdateResponse.Workspace) -> Unit {
+internal object UpdateResponseWorkspaceValidator : (InferencePipelineUpdateResponse.Workspace) -> Unit {
     /**
      * Being a function value, this can go wherever a (Workspace) -> Unit is expected.
      */

@@ -1,7 +1,7 @@
 package com.velretro.api.models.inferencepipelines
 
 /** A validator for [InferencePipelineUpdateResponse.Project]. */
-internal object ProjectValidator2 : (InferencePipelineUpdateResponse.Project) -> Unit {
+internal object UpdateResponseProjectValidator : (InferencePipelineUpdateResponse.Project) -> Unit {
     override fun invoke(project: InferencePipelineUpdateResponse.Project) {
         // Any exception from validate() reaches the caller uncaught; nothing is returned.
         project.validate()
